@@ -1,0 +1,5 @@
+package info.obroria.SmsBank;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
