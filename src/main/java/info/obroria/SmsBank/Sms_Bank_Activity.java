@@ -71,6 +71,7 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 
 			@Override
 			public void onPageSelected(int arg0) {
+				Sms_text.setText(parameter.item_dataArrayList.get(arg0));
 
 				// Every sixth page change requests an interstitial: position counts 0 to 5, then
 				// resets and loads an ad instead of incrementing.
@@ -244,11 +245,12 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 			myPager.setCurrentItem(getItem(1), true);
 
 		} else if (v == share) {
-			// Shares the stored quote for the current page, not the edited text; the edit box's
+			// Shares the stored quote for the current page, not the edited text; an open edit box's
 			// contents are copied back into Sms_text and the box hidden before the chooser opens.
 			String temp = parameter.item_dataArrayList.get(myPager
 					.getCurrentItem());
-			Sms_text.setText(copy_text.getText().toString());
+			if (copy_text.getVisibility() == View.VISIBLE)
+				Sms_text.setText(copy_text.getText().toString());
 			Sms_text.setVisibility(View.VISIBLE);
 			copy_text.setVisibility(View.GONE);
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -273,9 +275,7 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 		} else if (v == edit) {
 			Sms_text.setVisibility(View.GONE);
 			copy_text.setVisibility(View.VISIBLE);
-			// Fills the edit box from the currently shown text, which after a page change can
-			// still be the text from the first page opened, because Sms_text is set only in
-			// onCreate and on share.
+			// Fills the edit box from the shown text, which follows the current page.
 			copy_text.setText(Sms_text.getText().toString());
 		} else if (v == back) {
 			this.finish();
