@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: every request loads, answered
-// answered later on the main looper, and showing the ad prints one line instead of an ad.
+// later on the main looper, and showing the ad prints one line instead of an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
