@@ -41,8 +41,8 @@ public class BrokenLove extends Fragment {
 "Merry Christmas to all the wonderful friends on Whatsapp!"
 +"May you always keep sharing and spreading joy and happiness!",
 "The journey of life is with many twists and turns "
-+"But with faith and courage",
-"no obstacle can stop you from reaching your goals.",
++"But with faith and courage "
++"no obstacle can stop you from reaching your goals.",
 "Keep faith, peace and kindness in your heart"
 +"and you shall always shine. "
 +"Merry Christmas.",
