@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 		parameter.Scree_HIght = metrics.heightPixels;
 		parameter.tf = Typeface.createFromAsset(getAssets(), "fonts/a.ttf");
 
-		Spinner categories = (Spinner) findViewById(R.id.categories);
+		Spinner categories = findViewById(R.id.categories);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
 				R.array.categories, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

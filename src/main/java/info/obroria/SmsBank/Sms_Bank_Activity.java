@@ -25,14 +25,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Sms_Bank_Activity extends Activity implements OnClickListener {
-	TextView priws, next, share, copy, edit, back, Sms_text, title;
+	TextView previous, next, share, copy, edit, back, Sms_text, title;
 	ViewPagerAdapter adapter;
 	ViewPager myPager;
-	EditText copy_text;
+	EditText edit_text;
 	Typeface tf ;
 	Animation animation;
 	private InterstitialAd interstitial;
-	int position=0,count=0;
+	int page_changes=0,count=0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 		findViewById();
 		Sms_text.setTypeface(tf);
 		Bundle bundle = getIntent().getExtras();
-		int p = 0;
+		int page = 0;
 		if (bundle != null) {
 			Sms_text.setText(bundle.getString("key"));
 			title.setText(bundle.getString("title"));
@@ -54,43 +54,43 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 				// list is non-empty.
 				if (bundle.getString("key").equals(
 						parameter.item_dataArrayList.get(i)))
-					p = i;
+					page = i;
 			}
 		}
 
 		adapter = new ViewPagerAdapter(Sms_Bank_Activity.this,
 				parameter.item_dataArrayList);
-		myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
+		myPager = findViewById(R.id.myfivepanelpager);
 		myPager.setAdapter(adapter);
 		// Must run after setAdapter, otherwise the pager has no pages to move to.
-		myPager.setCurrentItem(p, true);
+		myPager.setCurrentItem(page, true);
 		animation = AnimationUtils.loadAnimation(this, R.anim.top_to_center);
 		animation();
 		set_screen();
 		myPager.setOnPageChangeListener(new OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
-				Sms_text.setText(parameter.item_dataArrayList.get(arg0));
+			public void onPageSelected(int position) {
+				Sms_text.setText(parameter.item_dataArrayList.get(position));
 
-				// Every sixth page change requests an interstitial: position counts 0 to 5, then
+				// Every sixth page change requests an interstitial: page_changes counts 0 to 5, then
 				// resets and loads an ad instead of incrementing.
-				if (Sms_Bank_Activity.this.position == 5) {
-					Sms_Bank_Activity.this.position = 0;
+				if (Sms_Bank_Activity.this.page_changes == 5) {
+					Sms_Bank_Activity.this.page_changes = 0;
 
 					initAdMob(parameter.add2);
 				} else {
-					Sms_Bank_Activity.this.position++;
+					Sms_Bank_Activity.this.page_changes++;
 				}
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
@@ -104,25 +104,24 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 	private void set_screen() {
 		LinearLayout.LayoutParams lin = (LinearLayout.LayoutParams) findViewById(
 				R.id.layot_back).getLayoutParams();
-		int th = parameter.getHight(153) ;
-		lin.height = th;
+		lin.height = parameter.getHight(153) ;
 		lin = (LinearLayout.LayoutParams) findViewById(R.id.back)
 				.getLayoutParams();
 
-		int tw = parameter.getHight(128) ;
+		int side = parameter.getHight(128) ;
 
-		lin.width = tw;
+		lin.width = side;
 
-		lin.height = tw;
+		lin.height = side;
 		
 		lin = (LinearLayout.LayoutParams) title.getLayoutParams();
 
 		lin.rightMargin = parameter.getwidth(30) ;
-		title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) parameter.getHight(50));
+		title.setTextSize(TypedValue.COMPLEX_UNIT_PX, parameter.getHight(50));
 		title.setTypeface(parameter.tf) ;
 
 		
-		Sms_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) parameter.getHight(40));
+		Sms_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, parameter.getHight(40));
 		Sms_text.setPadding(parameter.getwidth(30), 0, parameter.getwidth(30), 0);
 		
 		FrameLayout.LayoutParams frm = (FrameLayout.LayoutParams) findViewById(
@@ -130,82 +129,74 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 
 		frm.bottomMargin = parameter.getHight(160) ;
 
-		copy_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) parameter.getHight(40));
-		copy_text.setPadding(parameter.getwidth(30), parameter.getHight(30), parameter.getwidth(30), parameter.getHight(30));
-		copy_text.setTypeface(tf) ;
+		edit_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, parameter.getHight(40));
+		edit_text.setPadding(parameter.getwidth(30), parameter.getHight(30), parameter.getwidth(30), parameter.getHight(30));
+		edit_text.setTypeface(tf) ;
 
 		
 				
 		RelativeLayout.LayoutParams rel = (RelativeLayout.LayoutParams) findViewById(
 				R.id.edite).getLayoutParams();
 
-		th =parameter.getHight(106) ;
-		tw = th;
-		rel.width = tw;
+		side =parameter.getHight(106) ;
+		rel.width = side;
 
-		rel.height = th;
+		rel.height = side;
 		rel = (RelativeLayout.LayoutParams) findViewById(R.id.copy)
 				.getLayoutParams();
 
-		tw =parameter.getwidth(108) ;
-		// This overwrites the width just computed, so the copy button ends up square at the scaled
-		// height of 106.
-		tw =parameter.getHight(106) ;
-		th=tw;
-		rel.width = tw;
+		side =parameter.getHight(106) ;
+		rel.width = side;
 
-		rel.height = th;
+		rel.height = side;
 		
-		th =parameter.getHight(153) ;
-
-		tw =parameter.getwidth(720) ;
 		frm = (FrameLayout.LayoutParams) findViewById(
 				R.id.layout_bottom).getLayoutParams();
 
 		
 		frm.topMargin = parameter.getHight(30) ;
 		
-		frm.height = th;
-		frm.width = tw;
+		frm.height = parameter.getHight(153) ;
+		frm.width = parameter.getwidth(720) ;
 		frm = (FrameLayout.LayoutParams) findViewById(R.id.privies)
 				.getLayoutParams();
 
-		tw =parameter.getHight(128) ;
+		side =parameter.getHight(128) ;
 
-		frm.width = tw;
+		frm.width = side;
 
-		frm.height = tw;
+		frm.height = side;
 		
 		
 		frm = (FrameLayout.LayoutParams) findViewById(R.id.share)
 				.getLayoutParams();
 
-		tw =parameter.getHight(128) ;
+		side =parameter.getHight(128) ;
 
-		frm.width = tw;
+		frm.width = side;
 
-		frm.height = tw;
+		frm.height = side;
 		frm = (FrameLayout.LayoutParams) findViewById(R.id.next)
 				.getLayoutParams();
-		tw =parameter.getHight(128) ;
+		side =parameter.getHight(128) ;
 
-		frm.width = tw;
-		frm.height = tw;
+		frm.width = side;
+		frm.height = side;
 	}
 
 	private void findViewById() {
 
-		Sms_text = (TextView) findViewById(R.id.txt_sms_txt);
-		priws = (TextView) findViewById(R.id.privies);
-		next = (TextView) findViewById(R.id.next);
-		share = (TextView) findViewById(R.id.share);
-		copy = (TextView) findViewById(R.id.copy);
-		edit = (TextView) findViewById(R.id.edite);
-		back = (TextView) findViewById(R.id.back);
-		copy_text = (EditText) findViewById(R.id.edit_text);
-		title = (TextView) findViewById(R.id.title);
+		Sms_text = findViewById(R.id.txt_sms_txt);
+		previous = findViewById(R.id.privies);
+		next = findViewById(R.id.next);
+		share = findViewById(R.id.share);
+		copy = findViewById(R.id.copy);
+		edit = findViewById(R.id.edite);
+		back = findViewById(R.id.back);
+		edit_text = findViewById(R.id.edit_text);
+		title = findViewById(R.id.title);
 
-		priws.setOnClickListener(this);
+		previous.setOnClickListener(this);
 		next.setOnClickListener(this);
 		share.setOnClickListener(this);
 		copy.setOnClickListener(this);
@@ -216,7 +207,7 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (v == priws) {
+		if (v == previous) {
 
 			// Button presses keep their own counter, separate from page swipes, so ads can come
 			// from either path; a button press that changes the page also fires onPageSelected and
@@ -247,16 +238,16 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 		} else if (v == share) {
 			// Shares the stored quote for the current page, not the edited text; an open edit box's
 			// contents are copied back into Sms_text and the box hidden before the chooser opens.
-			String temp = parameter.item_dataArrayList.get(myPager
+			String message = parameter.item_dataArrayList.get(myPager
 					.getCurrentItem());
-			if (copy_text.getVisibility() == View.VISIBLE)
-				Sms_text.setText(copy_text.getText().toString());
+			if (edit_text.getVisibility() == View.VISIBLE)
+				Sms_text.setText(edit_text.getText().toString());
 			Sms_text.setVisibility(View.VISIBLE);
-			copy_text.setVisibility(View.GONE);
+			edit_text.setVisibility(View.GONE);
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, temp);
-			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + "Sms Bank:");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Sms Bank:");
 			startActivity(Intent.createChooser(shareIntent, "Share..."));
 
 		} else if (v == copy) {
@@ -264,19 +255,19 @@ public class Sms_Bank_Activity extends Activity implements OnClickListener {
 			// Gets a handle to the clipboard service.
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			// Copies the original stored quote, so edits made in the edit box are not copied.
-			String temp = parameter.item_dataArrayList.get(myPager
+			String message = parameter.item_dataArrayList.get(myPager
 					.getCurrentItem());
 			// Creates a new text clip to put on the clipboard
-			ClipData clip = ClipData.newPlainText("copy text", temp);
+			ClipData clip = ClipData.newPlainText("copy text", message);
 			// Set the clipboard's primary clip.
 			clipboard.setPrimaryClip(clip);
 			Toast.makeText(Sms_Bank_Activity.this, "Copy Text", Toast.LENGTH_LONG)
 					.show();
 		} else if (v == edit) {
 			Sms_text.setVisibility(View.GONE);
-			copy_text.setVisibility(View.VISIBLE);
+			edit_text.setVisibility(View.VISIBLE);
 			// Fills the edit box from the shown text, which follows the current page.
-			copy_text.setText(Sms_text.getText().toString());
+			edit_text.setText(Sms_text.getText().toString());
 		} else if (v == back) {
 			this.finish();
 		}
