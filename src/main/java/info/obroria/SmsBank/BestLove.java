@@ -160,19 +160,19 @@ public class BestLove extends Fragment {
 		for(int i=0;i<best_love_quotes.length;i++){
 			parameter.item_dataArrayList.add(best_love_quotes[i]);
 		}
-		data_list=(ListView)rootView.findViewById(R.id.list_slidermenu);
+		data_list=rootView.findViewById(R.id.list_slidermenu);
 		// The adapter reads the same array the click handler indexes, so a row position always
 		// maps to the message shown in that row.
 		adapter = new CetagoryAdapter(getActivity(), best_love_quotes);
 		data_list.setAdapter(adapter);
 		data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				System.out.println("end activity");
-				// arg2 is the clicked row position, which equals the array index because getCount
+				// position is the clicked row, which equals the array index because getCount
 				// is the array length and nothing is filtered.
-				String val = best_love_quotes[arg2];
+				String val = best_love_quotes[position];
 
 				// Open the chosen message in Sms_Bank_Activity
 				Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
@@ -232,10 +232,10 @@ public class BestLove extends Fragment {
 				// reuse the holder stored in the tag.
 				convertView = mInflater.inflate(R.layout.category_item, null);
 				holder = new ViewHolder();
-				holder.text = (TextView) convertView
+				holder.text = convertView
 						.findViewById(R.id.headline);
-				holder.count = (TextView) convertView.findViewById(R.id.count);
-				holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+				holder.count = convertView.findViewById(R.id.count);
+				holder.icon = convertView.findViewById(R.id.icon);
 				
 				convertView.setTag(holder);
 			} else {
@@ -247,8 +247,7 @@ public class BestLove extends Fragment {
 
 			holder.text.setText(data[position]);
 			// Numbers start at 1 for display, so position 0 shows "1".
-			int pos = position + 1;
-			holder.count.setText(pos+"");
+			holder.count.setText(position + 1 + "");
 			return convertView;
 		}
 		 

@@ -362,7 +362,7 @@ public class BrokenLove extends Fragment {
 		for(int i=0;i<broken_love_quotes.length;i++){
 			parameter.item_dataArrayList.add(broken_love_quotes[i]);
 		}
-		data_list=(ListView)rootView.findViewById(R.id.list_slidermenu);
+		data_list=rootView.findViewById(R.id.list_slidermenu);
 		// Both the adapter and the click handler read broken_love_quotes, which keeps a displayed
 		// row and the sent message in step; changing one source without the other would send a
 		// different message from the one tapped.
@@ -370,12 +370,12 @@ public class BrokenLove extends Fragment {
 		data_list.setAdapter(adapter);
 		data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				System.out.println("end activity");
-				// arg2 is the clicked row position. It is a valid index because getCount returns
+				// position is the clicked row. It is a valid index because getCount returns
 				// exactly this array's length.
-				String val = broken_love_quotes[arg2];
+				String val = broken_love_quotes[position];
 
 				// Open the chosen message in Sms_Bank_Activity
 				Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
@@ -437,10 +437,10 @@ public class BrokenLove extends Fragment {
 				// recycled rows skip the findViewById lookups.
 				convertView = mInflater.inflate(R.layout.category_item, null);
 				holder = new ViewHolder();
-				holder.text = (TextView) convertView
+				holder.text = convertView
 						.findViewById(R.id.headline);
-				holder.count = (TextView) convertView.findViewById(R.id.count);
-				holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+				holder.count = convertView.findViewById(R.id.count);
+				holder.icon = convertView.findViewById(R.id.icon);
 				
 				convertView.setTag(holder);
 			} else {
@@ -454,8 +454,7 @@ public class BrokenLove extends Fragment {
 			// the previous row's content.
 			holder.text.setText(data[position]);
 			// Display numbering starts at 1: position 0 shows "1" and the last of n rows shows n.
-			int pos = position + 1;
-			holder.count.setText(pos+"");
+			holder.count.setText(position + 1 + "");
 			return convertView;
 		}
 		 

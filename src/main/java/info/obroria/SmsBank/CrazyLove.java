@@ -173,18 +173,18 @@ public class CrazyLove extends Fragment {
             parameter.item_dataArrayList.add(crazy_love_quotes[i]);
         }
 
-        data_list= (ListView)rootView.findViewById(R.id.list_slidermenu);
+        data_list= rootView.findViewById(R.id.list_slidermenu);
         // The adapter is given the same array the click handler reads, so a clicked row position
         // always indexes the message shown in that row.
         adapter = new CetagoryAdapter(getActivity(), crazy_love_quotes);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // arg2 is the clicked row position. It equals the array index because getCount returns
+            // position is the clicked row. It equals the array index because getCount returns
             // the array length and rows are not filtered or reordered.
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 System.out.println("end activity");
-                String val= crazy_love_quotes[arg2];
+                String val= crazy_love_quotes[position];
 
                 Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
                 // The "key" extra carries the full message text and "title" carries the category
@@ -229,17 +229,17 @@ public class CrazyLove extends Fragment {
         }
 
         @Override
-        public View getView(int i, View convertView, ViewGroup parent) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             ViewHolder holder;
             if(convertView == null){
                 // Passing a null parent means the item layout's root layout parameters are not
                 // applied.
                 convertView = mInflater.inflate(R.layout.category_item, null);
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count=(TextView)convertView.findViewById(R.id.count);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count=convertView.findViewById(R.id.count);
 
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.icon = convertView.findViewById(R.id.icon);
 
 
                 // Stores the looked-up views on the row so that a recycled row can skip the
@@ -251,10 +251,9 @@ public class CrazyLove extends Fragment {
             }
             // Text and number are set on every call, so a recycled row never keeps the content of
             // the row it last showed.
-            holder.text.setText(data[i]);
+            holder.text.setText(data[position]);
             // The visible number is 1-based. For example, position 0 is shown as "1".
-            int pos=i+1;
-            holder.count.setText(""+pos);
+            holder.count.setText(""+(position+1));
             return convertView;
         }
     }

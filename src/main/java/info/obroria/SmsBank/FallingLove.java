@@ -278,19 +278,19 @@ public class FallingLove extends Fragment {
             parameter.item_dataArrayList.add(falling_in_love_quotes[i]);
         }
 
-        data_list= (ListView)rootView.findViewById(R.id.list_slidermenu);
+        data_list= rootView.findViewById(R.id.list_slidermenu);
         // The adapter keeps this exact array, and the click handler indexes the same array, so the
         // two stay in step as long as the array is not reassigned.
         adapter = new CetagoryAdapter(getActivity(), falling_in_love_quotes);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // arg2 is the row position and is used directly as the array index. It stays in range
+            // The row position is used directly as the array index. It stays in range
             // because getCount is the array length.
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 // Writes to standard output on every click and has no effect on the flow.
                 System.out.println("end activity");
-                String val= falling_in_love_quotes[arg2];
+                String val= falling_in_love_quotes[position];
 
                 // Starts a new activity on each click with no flags, so repeated taps can stack
                 // several instances.
@@ -334,24 +334,24 @@ public class FallingLove extends Fragment {
         @Override
         public long getItemId(int position) {
 
-            // The row id equals the position and is the value passed as arg3 to the click handler.
+            // The row id equals the position and is the value passed as id to the click handler.
             return position;
         }
 
         @Override
-        public View getView(int i, View convertView, ViewGroup parent) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             ViewHolder holder;
             // A new row is inflated only when the list has no view to recycle. Otherwise the
             // holder stored by setTag is reused.
             if(convertView == null){
                 convertView = mInflater.inflate(R.layout.category_item, null);
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count=(TextView)convertView.findViewById(R.id.count);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count=convertView.findViewById(R.id.count);
 
                 // The icon view is stored but never given an image, so it shows whatever
                 // category_item defines.
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.icon = convertView.findViewById(R.id.icon);
 
 
                 convertView.setTag(holder);
@@ -361,11 +361,10 @@ public class FallingLove extends Fragment {
             }
             // This is rebound unconditionally so recycled rows show the current position's
             // message.
-            holder.text.setText(data[i]);
+            holder.text.setText(data[position]);
             // Converts to a 1-based display number. For example, the last of N messages, index
             // N-1, shows N.
-            int pos=i+1;
-            holder.count.setText(""+pos);
+            holder.count.setText(""+(position+1));
             return convertView;
         }
     }

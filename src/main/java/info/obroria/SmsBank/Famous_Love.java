@@ -275,7 +275,7 @@ public class Famous_Love extends Fragment {
         for (int i = 0; i < famous_love_quotes.length; i++) {
             parameter.item_dataArrayList.add(famous_love_quotes[i]);
         }
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
         // The adapter is given the array itself, not the copied list, so the rows and the click
         // lookup below read the same data.
         adapter = new CetagoryAdapter(getActivity(), famous_love_quotes);
@@ -352,9 +352,9 @@ public class Famous_Love extends Fragment {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.category_item, null);
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
                 convertView.setTag(holder);
             } else {
                 // A recycled row always came from the branch above, so its tag is the ViewHolder
@@ -365,11 +365,10 @@ public class Famous_Love extends Fragment {
             // recycled row would keep the previous row's text.
             holder.text.setText(data[position]);
             // The visible number is 1-based. Position 0 shows "1" and position 9 shows "10".
-            int pos = position + 1;
             // Concatenating with an empty string passes a String to setText. Passing the int
             // directly would pick the setText overload that treats the number as a string resource
             // id and looks up that resource instead of showing the digits.
-            holder.count.setText("" + pos);
+            holder.count.setText("" + (position + 1));
 
             return convertView;
         }

@@ -393,7 +393,7 @@ public class First_Love extends Fragment{
 
         // R.id.list_slidermenu must be a ListView inside R.layout.fragment_first; if the id is
         // missing, findViewById returns null and setAdapter below throws.
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
 
 
         // getActivity() supplies the Context for the adapter's inflater; it is non-null here
@@ -404,15 +404,15 @@ public class First_Love extends Fragment{
         // Row taps send the exact message text and a fixed category title to Sms_Bank_Activity.
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
                 // Prints to standard output on every tap; it has no effect on the list or the
                 // intent.
                 System.out.println("end activity");
 
-                // arg2 is the tapped row position, which is also the array index because the
+                // position is the tapped row, which is also the array index because the
                 // adapter shows data[position] at each position and there is no header row to
                 // shift it. With 70 entries it runs from 0 to 69.
-                String val = first_love_quotes[arg2];
+                String val = first_love_quotes[position];
 
                 // Open the selected message in the detail screen
                 Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
@@ -505,16 +505,14 @@ public class First_Love extends Fragment{
                 // category_item are not applied to the row.
                 convertView = mInflater.inflate(R.layout.category_item, null);
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            // 1-based number shown next to each message
-            int index=position+1;
             // Both fields are set on every call, including for recycled rows, so no text or number
             // from a previous position is left behind.
             holder.text.setText(data[position]);
@@ -523,7 +521,7 @@ public class First_Love extends Fragment{
             // Concatenating with "" turns the int into its decimal text, for example position 4
             // shows "5". Passing the raw int to setText would be read as a string resource id
             // instead of being shown as a number.
-            holder.count.setText(""+index);
+            holder.count.setText(""+(position+1));
 
 
             return convertView;

@@ -166,7 +166,7 @@ public class Funny_Love extends Fragment{
 
         // R.layout.fragment_famous must contain a ListView with id list_slidermenu, or the
         // setAdapter call below fails on null.
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
 
 
         adapter = new CetagoryAdapter(getActivity(), funny_love_quotes);
@@ -174,12 +174,12 @@ public class Funny_Love extends Fragment{
 
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
                 System.out.println("end activity");
 
                 // The position maps directly to the array index because the adapter displays
                 // data[position] with no header rows.
-                String val = funny_love_quotes[arg2];
+                String val = funny_love_quotes[position];
 
                 // Open the selected message in the detail screen
                 Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
@@ -252,21 +252,19 @@ public class Funny_Love extends Fragment{
                 // below is what lets recycled rows skip findViewById.
                 convertView = mInflater.inflate(R.layout.category_item, null);
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            // 1-based number shown next to each message
-            int index=position+1;
             holder.text.setText(data[position]);
 
 
             // The int is converted to text before setText; index 0 shows as "1".
-            holder.count.setText(""+index);
+            holder.count.setText(""+(position+1));
 
 
             return convertView;

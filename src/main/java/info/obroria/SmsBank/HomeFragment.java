@@ -121,7 +121,7 @@ public class HomeFragment extends Fragment {
 
         }
 
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
 
         // The adapter holds the same array as the click handler. Row positions and array indexes
         // stay in step only while that array is not changed.
@@ -205,9 +205,9 @@ public class HomeFragment extends Fragment {
 
 
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
 
                 // Storing the holder here is what lets the else branch cast getTag() back to
                 // ViewHolder.
@@ -221,8 +221,7 @@ public class HomeFragment extends Fragment {
             holder.text.setText(data[position]);
             // The display number is one-based: position 0 shows "1" and the last of 71 quotes
             // shows "71".
-            int pos = position + 1;
-            holder.count.setText(pos + "");
+            holder.count.setText(position + 1 + "");
 
 
             return convertView;
@@ -267,9 +266,9 @@ public class HomeFragment extends Fragment {
 
 
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
 
                 // Size and padding are applied only when the row is first inflated. Recycled rows
                 // keep these values, which are in raw pixels because of COMPLEX_UNIT_PX.

@@ -116,7 +116,7 @@ public class Inspiration_LOve extends Fragment {
 
         }
 
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
 
         // Row positions index straight into inspirational_love_quotes, so the adapter and the
         // click handler must keep using the same array.
@@ -190,9 +190,9 @@ public class Inspiration_LOve extends Fragment {
 
 
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
 
                 convertView.setTag(holder);
             } else {
@@ -202,8 +202,7 @@ public class Inspiration_LOve extends Fragment {
             // Set on every call so a recycled row shows the quote for its current position.
             holder.text.setText(data[position]);
             // Rows are numbered from 1: position 0 shows "1".
-            int pos = position + 1;
-            holder.count.setText(pos + "");
+            holder.count.setText(position + 1 + "");
             return convertView;
         }
     }

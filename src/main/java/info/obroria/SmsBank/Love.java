@@ -93,7 +93,7 @@ public class Love extends Fragment {
 
         }
 
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
 
         // The click handler indexes this same array, so the two stay aligned only while it is
         // unchanged.
@@ -166,9 +166,9 @@ public class Love extends Fragment {
 
 
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
 
                 convertView.setTag(holder);
             } else {
@@ -178,8 +178,7 @@ public class Love extends Fragment {
             // Always reset so recycled rows don't show stale text.
             holder.text.setText(data[position]);
             // Displayed numbering starts at 1: with 49 quotes the rows read 1 to 49.
-            int pos = position + 1;
-            holder.count.setText(pos + "");
+            holder.count.setText(position + 1 + "");
             return convertView;
         }
     }

@@ -98,9 +98,9 @@ public class Romantic_Love extends Fragment {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.category_item, null);
                 holder = new ViewHolder();
-                holder.text = (TextView) convertView.findViewById(R.id.headline);
-                holder.count = (TextView) convertView.findViewById(R.id.count);
-                holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+                holder.text = convertView.findViewById(R.id.headline);
+                holder.count = convertView.findViewById(R.id.count);
+                holder.icon = convertView.findViewById(R.id.icon);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -134,18 +134,18 @@ public class Romantic_Love extends Fragment {
         parameter.item_dataArrayList = new ArrayList<String>();
         for (int i = 0; i < romantic_quotes.length; i++)
             parameter.item_dataArrayList.add(romantic_quotes[i]);
-        data_list = (ListView) rootView.findViewById(R.id.list_slidermenu);
+        data_list = rootView.findViewById(R.id.list_slidermenu);
 
         adapter = new CetagoryAdapter(getActivity(), romantic_quotes);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 System.out.println("end activity");
-                // arg2 is the clicked row position, which matches the array index because the
+                // position is the clicked row, which matches the array index because the
                 // adapter shows romantic_quotes in order with no header rows.
-                String val = romantic_quotes[arg2];
+                String val = romantic_quotes[position];
                 Intent i = new Intent(getActivity(),
                         Sms_Bank_Activity.class);
                 // Only the quote text is passed; the detail screen locates the page by comparing

@@ -144,7 +144,7 @@ public class familyLove extends Fragment{
 
 		// The list view is looked up inside this fragment's own root view, so the id has to exist
 		// in fragment_whats_hot.
-		data_list = (ListView)rootView.findViewById(R.id.list_slidermenu);
+		data_list = rootView.findViewById(R.id.list_slidermenu);
 		// The adapter gets the array itself rather than parameter.item_dataArrayList. Changes made
 		// to the shared list therefore never show up in the rows.
 		adapter = new familyLove.CetagoryAdapter(getActivity(), family_love_quotes);
@@ -241,9 +241,9 @@ public class familyLove extends Fragment{
 				// category_item are not applied from a parent.
 				convertView = mInflater.inflate(R.layout.category_item, null);
 				holder = new ViewHolder();
-				holder.text = (TextView)convertView.findViewById(R.id.headline);
-				holder.count = (TextView)convertView.findViewById(R.id.count);
-				holder.icon = (ImageView)convertView.findViewById(R.id.icon);
+				holder.text = convertView.findViewById(R.id.headline);
+				holder.count = convertView.findViewById(R.id.count);
+				holder.icon = convertView.findViewById(R.id.icon);
 				convertView.setTag(holder);
 			}
 			else{
