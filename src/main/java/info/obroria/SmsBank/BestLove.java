@@ -24,7 +24,7 @@ public class BestLove extends Fragment {
 	 * Each entry is one list row and one message; the adjacent literals are joined with no
 	 * separator, so a line that lacks a trailing space runs straight into the next one.
 	 */
-	String []best_love_quotes={
+	String []birthday_wishes={
 			"Lovely msg for a Lovely Person"
 +"from Lovely Friend"
 +"For a Lovely Reason"
@@ -157,13 +157,13 @@ public class BestLove extends Fragment {
 		// Replaces the shared list on every view creation, so it holds only this fragment's
 		// messages in the same order as the array.
 		parameter.item_dataArrayList=new ArrayList<String>();
-		for(int i=0;i<best_love_quotes.length;i++){
-			parameter.item_dataArrayList.add(best_love_quotes[i]);
+		for(int i=0;i<birthday_wishes.length;i++){
+			parameter.item_dataArrayList.add(birthday_wishes[i]);
 		}
 		data_list=rootView.findViewById(R.id.list_slidermenu);
 		// The adapter reads the same array the click handler indexes, so a row position always
 		// maps to the message shown in that row.
-		adapter = new CetagoryAdapter(getActivity(), best_love_quotes);
+		adapter = new CetagoryAdapter(getActivity(), birthday_wishes);
 		data_list.setAdapter(adapter);
 		data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -172,7 +172,7 @@ public class BestLove extends Fragment {
 				System.out.println("end activity");
 				// position is the clicked row, which equals the array index because getCount
 				// is the array length and nothing is filtered.
-				String val = best_love_quotes[position];
+				String val = birthday_wishes[position];
 
 				// Open the chosen message in Sms_Bank_Activity
 				Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);

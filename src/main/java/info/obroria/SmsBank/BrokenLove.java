@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * still contain a ListView with id list_slidermenu.
  */
 public class BrokenLove extends Fragment {
-	String []broken_love_quotes={
+	String []christmas_messages={
 "May these christmas holidays refresh your spirit and bring you new inspiration and happiness for lide.sending you this Christmas SMS to"
 +""
 +"Wish you Merry Xmas and Christmas",
@@ -359,14 +359,14 @@ public class BrokenLove extends Fragment {
 		parameter.item_dataArrayList=new ArrayList<String>();
 		// Copies every message, duplicates included, so list indices match the array indices used
 		// below.
-		for(int i=0;i<broken_love_quotes.length;i++){
-			parameter.item_dataArrayList.add(broken_love_quotes[i]);
+		for(int i=0;i<christmas_messages.length;i++){
+			parameter.item_dataArrayList.add(christmas_messages[i]);
 		}
 		data_list=rootView.findViewById(R.id.list_slidermenu);
-		// Both the adapter and the click handler read broken_love_quotes, which keeps a displayed
+		// Both the adapter and the click handler read christmas_messages, which keeps a displayed
 		// row and the sent message in step; changing one source without the other would send a
 		// different message from the one tapped.
-		adapter = new CetagoryAdapter(getActivity(), broken_love_quotes);
+		adapter = new CetagoryAdapter(getActivity(), christmas_messages);
 		data_list.setAdapter(adapter);
 		data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -375,7 +375,7 @@ public class BrokenLove extends Fragment {
 				System.out.println("end activity");
 				// position is the clicked row. It is a valid index because getCount returns
 				// exactly this array's length.
-				String val = broken_love_quotes[position];
+				String val = christmas_messages[position];
 
 				// Open the chosen message in Sms_Bank_Activity
 				Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);

@@ -27,7 +27,7 @@ public class CrazyLove extends Fragment {
      * index. Adjacent string literals are joined with no separator, so the line breaks in the
      * source add no spaces or newlines to the text.
      */
-    String[] crazy_love_quotes={
+    String[] friendship_messages={
             "Meaning of Friendship : -"
                     + "F-------FOREVER"
                     + "R-------RESPONCIBLE"
@@ -168,15 +168,15 @@ public class CrazyLove extends Fragment {
         // Replaces the shared static list with this fragment's messages in array order. Whichever
         // fragment built its view last decides what the list holds.
         parameter.item_dataArrayList = new ArrayList<String>();
-        for (int i = 0; i < crazy_love_quotes.length; i++) {
+        for (int i = 0; i < friendship_messages.length; i++) {
 
-            parameter.item_dataArrayList.add(crazy_love_quotes[i]);
+            parameter.item_dataArrayList.add(friendship_messages[i]);
         }
 
         data_list= rootView.findViewById(R.id.list_slidermenu);
         // The adapter is given the same array the click handler reads, so a clicked row position
         // always indexes the message shown in that row.
-        adapter = new CetagoryAdapter(getActivity(), crazy_love_quotes);
+        adapter = new CetagoryAdapter(getActivity(), friendship_messages);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is the clicked row. It equals the array index because getCount returns
@@ -184,7 +184,7 @@ public class CrazyLove extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 System.out.println("end activity");
-                String val= crazy_love_quotes[position];
+                String val= friendship_messages[position];
 
                 Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
                 // The "key" extra carries the full message text and "title" carries the category

@@ -27,7 +27,7 @@ public class FallingLove extends Fragment {
      * with no spaces, so the words at each split run together unless a literal has its own space.
      * The trailing comma before the closing brace adds no element.
      */
-    String[] falling_in_love_quotes = {
+    String[] funny_messages = {
 
             "Awesome Saying:" +
                     "In Life,Don't Be A Rat In A Rat Race Coz Even "
@@ -273,15 +273,15 @@ public class FallingLove extends Fragment {
         parameter.item_dataArrayList = new ArrayList<String>();
         // Copies the messages in array order, so the shared list's index i holds the same message
         // as row i.
-        for (int i = 0; i < falling_in_love_quotes.length; i++) {
+        for (int i = 0; i < funny_messages.length; i++) {
 
-            parameter.item_dataArrayList.add(falling_in_love_quotes[i]);
+            parameter.item_dataArrayList.add(funny_messages[i]);
         }
 
         data_list= rootView.findViewById(R.id.list_slidermenu);
         // The adapter keeps this exact array, and the click handler indexes the same array, so the
         // two stay in step as long as the array is not reassigned.
-        adapter = new CetagoryAdapter(getActivity(), falling_in_love_quotes);
+        adapter = new CetagoryAdapter(getActivity(), funny_messages);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The row position is used directly as the array index. It stays in range
@@ -290,7 +290,7 @@ public class FallingLove extends Fragment {
                                     int position, long id) {
                 // Writes to standard output on every click and has no effect on the flow.
                 System.out.println("end activity");
-                String val= falling_in_love_quotes[position];
+                String val= funny_messages[position];
 
                 // Starts a new activity on each click with no flags, so repeated taps can stack
                 // several instances.

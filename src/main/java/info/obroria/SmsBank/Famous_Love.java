@@ -28,7 +28,7 @@ public class Famous_Love extends Fragment {
      * each copy gets its own row. The + only joins literals, adding no space or line break, so any
      * separator must be inside the literal itself.
      */
-    String[] famous_love_quotes = new String[]{
+    String[] good_night_messages = new String[]{
             "At this moment,3.7 Millions are sleeping,2.3 Millions are falling in Love,4.1 Million are eating&" +
                     "Only one cute person in the whole world is reading my SMS...",
             "I was looking out the windows thinking about the person I care most and the person that came into my mind" +
@@ -272,23 +272,23 @@ public class Famous_Love extends Fragment {
         parameter.item_dataArrayList = new ArrayList<>();
         // Copies in array order, so index i of the shared list and row i of the ListView refer to
         // the same message.
-        for (int i = 0; i < famous_love_quotes.length; i++) {
-            parameter.item_dataArrayList.add(famous_love_quotes[i]);
+        for (int i = 0; i < good_night_messages.length; i++) {
+            parameter.item_dataArrayList.add(good_night_messages[i]);
         }
         data_list = rootView.findViewById(R.id.list_slidermenu);
         // The adapter is given the array itself, not the copied list, so the rows and the click
         // lookup below read the same data.
-        adapter = new CetagoryAdapter(getActivity(), famous_love_quotes);
+        adapter = new CetagoryAdapter(getActivity(), good_night_messages);
         data_list.setAdapter(adapter);
-        // The listener reads famous_love_quotes directly, not the adapter or the shared list.
+        // The listener reads good_night_messages directly, not the adapter or the shared list.
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 System.out.println("end activity");
-                // The click position is used directly as an index into famous_love_quotes. This
+                // The click position is used directly as an index into good_night_messages. This
                 // works because the adapter was built on this same array, so getCount equals its
                 // length and row order equals array order.
-                String val = famous_love_quotes[position];
+                String val = good_night_messages[position];
                 Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
                 // The selected text travels under the extra "key". The extra "title" is the same
                 // fixed string for every row.

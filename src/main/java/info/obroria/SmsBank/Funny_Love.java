@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Fragment that lists funny_love_quotes and opens the tapped message in Sms_Bank_Activity under
+ * Fragment that lists sad_messages and opens the tapped message in Sms_Bank_Activity under
  * the title "Sad Sms". Its structure matches First_Love, with its own array and layout.
  */
 public class Funny_Love extends Fragment{
@@ -30,7 +30,7 @@ public class Funny_Love extends Fragment{
      * Each string is one row and one message, in display order, and a row's position is its array
      * index. Some sentences appear twice and show as separate rows.
      */
-    String[] funny_love_quotes = new String[] {
+    String[] sad_messages = new String[] {
             "In the book of life, the answers aren't in the back.",
             "If you see a friend without a smile; give him one of yours.",
             "Nobody deserves your tears, but whoever deserves them will not make you cry.",
@@ -160,8 +160,8 @@ public class Funny_Love extends Fragment{
         //set data
         parameter.item_dataArrayList =new ArrayList<>();
 
-        for(int i = 0; i< funny_love_quotes.length; i++){
-            parameter.item_dataArrayList.add(funny_love_quotes[i]);
+        for(int i = 0; i< sad_messages.length; i++){
+            parameter.item_dataArrayList.add(sad_messages[i]);
         }
 
         // R.layout.fragment_famous must contain a ListView with id list_slidermenu, or the
@@ -169,7 +169,7 @@ public class Funny_Love extends Fragment{
         data_list = rootView.findViewById(R.id.list_slidermenu);
 
 
-        adapter = new CetagoryAdapter(getActivity(), funny_love_quotes);
+        adapter = new CetagoryAdapter(getActivity(), sad_messages);
         data_list.setAdapter(adapter);
 
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -179,7 +179,7 @@ public class Funny_Love extends Fragment{
 
                 // The position maps directly to the array index because the adapter displays
                 // data[position] with no header rows.
-                String val = funny_love_quotes[position];
+                String val = sad_messages[position];
 
                 // Open the selected message in the detail screen
                 Intent i = new Intent(getActivity(), Sms_Bank_Activity.class);
@@ -227,7 +227,7 @@ public class Funny_Love extends Fragment{
 
         /**
          * Returns the position rather than the message; the click listener indexes
-         * funny_love_quotes directly instead of using this.
+         * sad_messages directly instead of using this.
          */
         @Override
         public Object getItem(int position) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 public class Romantic_Love extends Fragment {
 
-    String[] romantic_quotes = {"Try not to become a man of success but a man of value.",
+    String[] inspiration_quotes = {"Try not to become a man of success but a man of value.",
             "If you have built castles in the air, your work need not be lost; that is where they should be. Now put foundations under them.",
             "Inspiration and genius--one and the same.",
             "To find what you seek in the road of life, the best proverb of all is that which says Leave no stone unturned.",
@@ -82,7 +82,7 @@ public class Romantic_Love extends Fragment {
 
         public Object getItem(int position) {
             // getItem returns the row index itself rather than the quote text, so any caller must
-            // index romantic_quotes with it.
+            // index inspiration_quotes with it.
             return position;
         }
 
@@ -129,14 +129,14 @@ public class Romantic_Love extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_famous, container,
                 false);
         // The shared list is replaced here, not appended to, so Sms_Bank_Activity pages through
-        // only this fragment's quotes; its order matches romantic_quotes, which makes a clicked
+        // only this fragment's quotes; its order matches inspiration_quotes, which makes a clicked
         // row index equal a pager index.
         parameter.item_dataArrayList = new ArrayList<String>();
-        for (int i = 0; i < romantic_quotes.length; i++)
-            parameter.item_dataArrayList.add(romantic_quotes[i]);
+        for (int i = 0; i < inspiration_quotes.length; i++)
+            parameter.item_dataArrayList.add(inspiration_quotes[i]);
         data_list = rootView.findViewById(R.id.list_slidermenu);
 
-        adapter = new CetagoryAdapter(getActivity(), romantic_quotes);
+        adapter = new CetagoryAdapter(getActivity(), inspiration_quotes);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -144,8 +144,8 @@ public class Romantic_Love extends Fragment {
                                     int position, long id) {
                 System.out.println("end activity");
                 // position is the clicked row, which matches the array index because the
-                // adapter shows romantic_quotes in order with no header rows.
-                String val = romantic_quotes[position];
+                // adapter shows inspiration_quotes in order with no header rows.
+                String val = inspiration_quotes[position];
                 Intent i = new Intent(getActivity(),
                         Sms_Bank_Activity.class);
                 // Only the quote text is passed; the detail screen locates the page by comparing

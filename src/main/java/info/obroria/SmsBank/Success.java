@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class Success extends Fragment {
-    String[] romantic_quotes = {" A journey of a thousand miles must begin with a single step",
+    String[] success_quotes = {" A journey of a thousand miles must begin with a single step",
             "If you do not build your own dreams, then people will hire you to build their own dreams.",
             " Success is an achievement that comes after the failures.",
             "Your biggest mistake is dying including your poverty.",
@@ -85,7 +85,7 @@ public class Success extends Fragment {
 
         public Object getItem(int position) {
             // getItem returns the row index itself rather than the quote text, so any caller must
-            // index romantic_quotes with it.
+            // index success_quotes with it.
             return position;
         }
 
@@ -132,14 +132,14 @@ public class Success extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_famous, container,
                 false);
         // The shared list is replaced here, not appended to, so Sms_Bank_Activity pages through
-        // only this fragment's quotes; its order matches romantic_quotes, which makes a clicked
+        // only this fragment's quotes; its order matches success_quotes, which makes a clicked
         // row index equal a pager index.
         parameter.item_dataArrayList = new ArrayList<String>();
-        for (int i = 0; i < romantic_quotes.length; i++)
-            parameter.item_dataArrayList.add(romantic_quotes[i]);
+        for (int i = 0; i < success_quotes.length; i++)
+            parameter.item_dataArrayList.add(success_quotes[i]);
         data_list = rootView.findViewById(R.id.list_slidermenu);
 
-        adapter = new CetagoryAdapter(getActivity(), romantic_quotes);
+        adapter = new CetagoryAdapter(getActivity(), success_quotes);
         data_list.setAdapter(adapter);
         data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -147,8 +147,8 @@ public class Success extends Fragment {
                                     int position, long id) {
                 System.out.println("end activity");
                 // position is the clicked row, which matches the array index because the
-                // adapter shows romantic_quotes in order with no header rows.
-                String val = romantic_quotes[position];
+                // adapter shows success_quotes in order with no header rows.
+                String val = success_quotes[position];
                 Intent i = new Intent(getActivity(),
                         Sms_Bank_Activity.class);
                 // Only the quote text is passed; the detail screen finds the page by exact text

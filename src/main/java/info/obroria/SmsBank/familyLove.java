@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * This fragment lists the quotes in family_love_quotes. Tapping one opens Sms_Bank_Activity with
+ * This fragment lists the quotes in good_morning_messages. Tapping one opens Sms_Bank_Activity with
  * that quote.
  */
 public class familyLove extends Fragment{
@@ -35,7 +35,7 @@ public class familyLove extends Fragment{
 	 * literals joined with + form a single entry, so the G-O-O-D acrostic is one row. Row numbers
 	 * and the text sent on click both follow this order.
 	 */
-	String family_love_quotes[]={
+	String good_morning_messages[]={
 			"The world suffers a lot,not bcoz of the violence of bad ppl, bt bcoz of the silence of GOOD PPL.GOOD MoRninG",
 			"G-get up"+"O-open ur eyes"+"O-out 4rm ur bed"+"D-day has risen"+"M-mobile beeps"+"O-one msg received"+"R-read nd joy"+"N-never mind"+"I-it's just a"+"N-new way 2 wish"+"G-gud morning",
 			"I want to live my life in such a way that when I get out of bed in the morning, the devil says,  aw shit, he's up!",
@@ -130,14 +130,14 @@ public class familyLove extends Fragment{
 		// Shared list of the quotes shown by this fragment
 		parameter.item_dataArrayList = new ArrayList<>();
 
-		for (int i = 0; i < family_love_quotes.length; i++) {
+		for (int i = 0; i < good_morning_messages.length; i++) {
 
 
 
 			// This fills the shared parameter.item_dataArrayList in array order, so index i there
 			// matches row i in the list. A new list is created on every onCreateView, so any
 			// earlier contents are replaced each time the view is built.
-			parameter.item_dataArrayList.add(family_love_quotes[i]);
+			parameter.item_dataArrayList.add(good_morning_messages[i]);
 
 
 		}
@@ -147,7 +147,7 @@ public class familyLove extends Fragment{
 		data_list = rootView.findViewById(R.id.list_slidermenu);
 		// The adapter gets the array itself rather than parameter.item_dataArrayList. Changes made
 		// to the shared list therefore never show up in the rows.
-		adapter = new familyLove.CetagoryAdapter(getActivity(), family_love_quotes);
+		adapter = new familyLove.CetagoryAdapter(getActivity(), good_morning_messages);
 
 		data_list.setAdapter(adapter);
 		data_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -155,10 +155,10 @@ public class familyLove extends Fragment{
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 									long id) {
 				System.out.println("end activity");
-				// The list position indexes straight into family_love_quotes. This holds only
+				// The list position indexes straight into good_morning_messages. This holds only
 				// while the adapter is built from this same array, so its rows and the array stay
 				// in the same order and length.
-				String val = family_love_quotes[position];
+				String val = good_morning_messages[position];
 				Intent in = new Intent(getActivity(),Sms_Bank_Activity.class);
 				// The chosen quote goes to Sms_Bank_Activity under "key". The screen title goes
 				// under "title". The receiving activity has to read these same extra names.
