@@ -279,10 +279,10 @@ public class HomeFragment extends Fragment {
                 holder.text.setPadding(parameter.getwidth(20), parameter.getHight(20), parameter.getwidth(20), parameter.getHight(20));
 
                 parameter.getwidth(64);
-                View products = convertView.findViewById(R.id.icon);
+                View icon = convertView.findViewById(R.id.icon);
                 // The cast works only if the icon's parent in item_list is a LinearLayout. Any
                 // other parent throws ClassCastException.
-                LinearLayout.LayoutParams linp = (LinearLayout.LayoutParams) products.getLayoutParams();
+                LinearLayout.LayoutParams linp = (LinearLayout.LayoutParams) icon.getLayoutParams();
                 // Changes the existing params object in place, with no setLayoutParams call
                 // afterward.
                 linp.rightMargin = parameter.getwidth(12);

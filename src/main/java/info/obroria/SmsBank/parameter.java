@@ -48,8 +48,7 @@ public class parameter {
         // truncates toward zero: val -1 at width 1080 gives -1080 / 720 = -1. At width 720 the
         // input comes back unchanged. The product is an int, so at width 1080 any val above
         // 1,988,410 pushes it past 2,147,483,647 and wraps to a wrong, possibly negative result.
-        int num=(Screen_Width * val) / 720;
-        return num;
+        return (Screen_Width * val) / 720;
     }
 
     // Scales a value laid out for a 1280 px high screen to the actual height.
@@ -61,8 +60,7 @@ public class parameter {
         // by 1920 screen but 150 by 187 on 1080 by 2400. The shape is kept only when the screen
         // has the same 720:1280 proportion. The product is an int, so at height 1920 any val above
         // 1,118,481 overflows and wraps.
-        int num=(Scree_HIght * val) / 1280;
-        return num;
+        return (Scree_HIght * val) / 1280;
     }
 
     /**
